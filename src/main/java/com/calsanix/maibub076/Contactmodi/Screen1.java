@@ -2467,9 +2467,9 @@ public class Screen1 extends Form implements Runnable {
         case 20:
           return setScreenProperties();
         case 21:
-          return $com.calsanix.maibub076.Contactmodi.Screen1$BackPressed();
+          return $main.Screen1$BackPressed();
         case 22:
-          return $com.calsanix.maibub076.Contactmodi.Screen1$Initialize();
+          return $main.Screen1$Initialize();
         case 23:
           return initHorizontalArrangement1();
         case 24:
