@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdMob extends VisibleComponent {
   String adUnitId;
@@ -18,8 +19,10 @@ public class AdMob extends VisibleComponent {
 
   public void LoadAd() {
     float density = form.getResources().getDisplayMetrics().density;
-    view.setMinimumWidth((int) (320 * density));
-    view.setMinimumHeight((int) (50 * density));
+    ViewGroup.LayoutParams size = view.getLayoutParams();
+    size.width = (int) (320 * density);
+    size.height = (int) (50 * density);
+    view.setLayoutParams(size);
     view.setVisibility(View.VISIBLE);
   }
 }

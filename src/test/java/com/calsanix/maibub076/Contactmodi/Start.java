@@ -38,6 +38,7 @@ public class Start {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     WebView web = (WebView) screen.Web_Viewer1.getView();
     BufferedReader input = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+    String loaded = recordPageLoad(web, null);
     show(screen, web);
     for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
       System.out.println("> " + line);
@@ -62,8 +63,18 @@ public class Start {
           System.out.println("unknown action: " + line);
       }
       shadowOf(Looper.getMainLooper()).idle();
+      loaded = recordPageLoad(web, loaded);
       show(screen, web);
     }
+  }
+
+  /** A real WebView keeps each page it loads in its history; Robolectric's is told so here. */
+  private static String recordPageLoad(WebView web, String seen) {
+    String loaded = shadowOf(web).getLastLoadedUrl();
+    if (loaded != null && !loaded.equals(seen)) {
+      shadowOf(web).pushEntryToHistory(loaded);
+    }
+    return loaded;
   }
 
   private static void pick(String label) {
@@ -89,7 +100,7 @@ public class Start {
             ? " \"" + ((TextView) view).getText() + "\"" : "") + " width " + view.getWidth());
       }
     }
-    System.out.println("  page: " + shadowOf(web).getLastLoadedUrl());
+    System.out.println("  page: " + web.getOriginalUrl());
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
       AlertDialog alert = (AlertDialog) dialog;
