@@ -69,7 +69,7 @@ public class Start {
   }
 
   /** A real WebView keeps each page it loads in its history; Robolectric's is told so here. */
-  private static String recordPageLoad(WebView web, String seen) {
+  static String recordPageLoad(WebView web, String seen) {
     String loaded = shadowOf(web).getLastLoadedUrl();
     if (loaded != null && !loaded.equals(seen)) {
       shadowOf(web).pushEntryToHistory(loaded);
