@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity
@@ -46,7 +47,7 @@ public abstract class Form extends Activity
   public void callInitialize(Object component) throws Throwable {
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        method.invoke(component);
+        Invoke.call(method, component);
       }
     }
   }

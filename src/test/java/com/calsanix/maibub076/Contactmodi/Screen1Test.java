@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
@@ -73,7 +72,7 @@ public class Screen1Test {
 
   @Test
   public void homeAndContactEntriesReloadTheInterstitialAndOpenTheirPages() {
-    pick("Home ");
+    pick("Home");
     assertTrue(interstitialShowing());
     assertTrue(web.getOriginalUrl().startsWith("http://www.pmindia.gov.in/kn/"));
     pick("Contact PM");
@@ -97,8 +96,7 @@ public class Screen1Test {
     String loaded = Start.recordPageLoad(web, null);
     pick("Contact PM");
     Start.recordPageLoad(web, loaded);
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    Start.pressBack(screen);
     assertEquals(START_PAGE, web.getOriginalUrl());
     assertFalse(screen.isFinishing());
   }
@@ -193,13 +191,8 @@ public class Screen1Test {
   }
 
   private void pick(String label) {
-    AlertDialog sidebar = openSidebar();
-    ListAdapter entries = sidebar.getListView().getAdapter();
-    for (int i = 0; i < entries.getCount(); i++) {
-      if (entries.getItem(i).equals(label)) {
-        shadowOf(sidebar).clickOnItem(i);
-      }
-    }
+    openSidebar();
+    Start.pick(label);
     idle();
   }
 

@@ -53,8 +53,7 @@ public class Start {
           pick(argument);
           break;
         case "back":
-          screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-          screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+          pressBack(screen);
           break;
         case "progress":
           shadowOf(web).getWebChromeClient().onProgressChanged(web, Integer.parseInt(argument));
@@ -77,7 +76,13 @@ public class Start {
     return loaded;
   }
 
-  private static void pick(String label) {
+  static void pressBack(Screen1 screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  /** Taps the open sidebar's entry whose label, spaces aside, is the given one. */
+  static void pick(String label) {
     Dialog latest = ShadowDialog.getLatestDialog();
     if (latest instanceof AlertDialog && latest.isShowing()) {
       ListAdapter entries = ((AlertDialog) latest).getListView().getAdapter();
