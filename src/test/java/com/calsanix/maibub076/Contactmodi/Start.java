@@ -16,7 +16,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,7 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   public static void main(String[] args) {
-    System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    Result result = JUnitCore.runClasses(Start.class);
+    for (Failure failure : result.getFailures()) {
+      System.out.println(failure.getException());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test
