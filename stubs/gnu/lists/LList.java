@@ -30,6 +30,15 @@ public class LList {
     return list;
   }
 
+  /** The list's elements, in order. */
+  public Object[] toArray() {
+    java.util.List<Object> values = new java.util.ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      values.add(((Pair) rest).car);
+    }
+    return values.toArray();
+  }
+
   public static LList reverseInPlace(Object list) {
     LList reversed = Empty;
     while (list != Empty) {

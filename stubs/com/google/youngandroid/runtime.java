@@ -57,12 +57,13 @@ public class runtime implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args,
       Object types) throws Throwable {
-    return invoke(lookupComponent(component), method.toString(), toArray(args), types);
+    return invoke(lookupComponent(component), method.toString(), ((LList) args).toArray(),
+        types);
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types,
       Object name) throws Throwable {
-    Object[] values = toArray(args);
+    Object[] values = ((LList) args).toArray();
     Object type = types;
     for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
       values[i] = coerce(values[i], ((Pair) type).getCar(), Object.class, name);
@@ -160,13 +161,5 @@ public class runtime implements Runnable {
     return target == int.class ? (Object) number.intValue()
         : target == float.class ? (Object) number.floatValue()
         : target == double.class ? (Object) number.doubleValue() : number;
-  }
-
-  private static Object[] toArray(Object list) {
-    java.util.List<Object> values = new java.util.ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    return values.toArray();
   }
 }
