@@ -60,44 +60,44 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod procedure2Thunk = null;
+  static ModuleMethod menuActionMethod = null;
   static ModuleMethod procedure2ValueThunk = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod menuAction2Method = null;
+  static ModuleMethod setScreenPropertiesThunk = null;
+  static ModuleMethod initHorizontalArrangement1Thunk = null;
+  static ModuleMethod initHorizontalArrangement1CopyThunk = null;
+  static ModuleMethod initButton1Thunk = null;
+  static ModuleMethod initButton1CopyThunk = null;
+  static ModuleMethod initHorizontalArrangement2Thunk = null;
+  static ModuleMethod initHorizontalArrangement2CopyThunk = null;
+  static ModuleMethod initLabel4Thunk = null;
+  static ModuleMethod initLabel4CopyThunk = null;
+  static ModuleMethod initButton2Thunk = null;
+  static ModuleMethod initButton2CopyThunk = null;
+  static ModuleMethod initHorizontalArrangementAltThunk = null;
+  static ModuleMethod initHorizontalArrangementAltCopyThunk = null;
+  static ModuleMethod initLabel3Thunk = null;
+  static ModuleMethod initLabel3CopyThunk = null;
+  static ModuleMethod initWebViewer1Thunk = null;
+  static ModuleMethod initWebViewer1CopyThunk = null;
+  static ModuleMethod initAdMob1Thunk = null;
+  static ModuleMethod initAdMob1CopyThunk = null;
+  static ModuleMethod initNotifier2Thunk = null;
+  static ModuleMethod initNotifier2CopyThunk = null;
+  static ModuleMethod initClock1Thunk = null;
+  static ModuleMethod initClock1CopyThunk = null;
+  static ModuleMethod initClock2Thunk = null;
+  static ModuleMethod initClock2CopyThunk = null;
+  static ModuleMethod initActivityStarterAltThunk = null;
+  static ModuleMethod initActivityStarterAltCopyThunk = null;
+  static ModuleMethod initAdMobInterstitial1Thunk = null;
+  static ModuleMethod initAdMobInterstitial1CopyThunk = null;
+  static ModuleMethod initActivityStarter1Thunk = null;
+  static ModuleMethod initActivityStarter1CopyThunk = null;
+  static ModuleMethod initSidebar1Thunk = null;
+  static ModuleMethod initSidebar1CopyThunk = null;
+  static ModuleMethod initActivityStarter2Thunk = null;
+  static ModuleMethod initActivityStarter2CopyThunk = null;
   static final SimpleSymbol ANY_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -661,9 +661,10 @@ public class Screen1 extends Form implements Runnable {
     // equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds the one-argument procedure itself (selector 17, menuAction). The queued
-      // path stores what the zero-argument thunk returns (selector 19, which yields lambda$Fn4).
+      // path stores what the zero-argument thunk returns (selector 19, which yields
+      // menuAction2Method).
       Values.writeValues(
-          runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE2_SYMBOL, procedure2Thunk),
+          runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE2_SYMBOL, menuActionMethod),
           $result);
     } else {
       addToGlobalVars(P_PROCEDURE2_SYMBOL, procedure2ValueThunk);
@@ -681,7 +682,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // This Promise runs setScreenProperties, which must set the same values as the REPL branch
       // above.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED_HANDLER, Screen1$BackPressed);
@@ -709,23 +710,25 @@ public class Screen1 extends Form implements Runnable {
     // the component and stores it under the same name.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL branch the odd-numbered lambda runs the plain initializer. The queued branch
-      // runs the matching Copy initializer, so a property change must be made in both methods.
+      // The REPL branch runs the plain initializer and the queued branch the matching Copy
+      // initializer, so a property change must be made in both methods.
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL,
-          HORIZONTAL_ARRANGEMENT_CLASS_H, HORIZONTAL_ARRANGEMENT1_SYMBOL, lambda$Fn6), $result);
+          HORIZONTAL_ARRANGEMENT_CLASS_H, HORIZONTAL_ARRANGEMENT1_SYMBOL,
+          initHorizontalArrangement1Thunk), $result);
     } else {
       // Each component is queued after its container. $define creates components in queue order
       // and looks up the container by name, so a child queued before its parent would get
       // Boolean.FALSE as its container.
       addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_G, HORIZONTAL_ARRANGEMENT1_SYMBOL,
-          lambda$Fn7);
+          initHorizontalArrangement1CopyThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL,
-          BUTTON_CLASS_D, BUTTON1_SYMBOL, lambda$Fn8), $result);
+          BUTTON_CLASS_D, BUTTON1_SYMBOL, initButton1Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_C, BUTTON1_SYMBOL, lambda$Fn9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_C, BUTTON1_SYMBOL,
+          initButton1CopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER_SYMBOL, Button1$Click);
@@ -741,24 +744,27 @@ public class Screen1 extends Form implements Runnable {
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL,
-          HORIZONTAL_ARRANGEMENT_CLASS_F, HORIZONTAL_ARRANGEMENT2_SYMBOL, lambda$Fn10), $result);
+          HORIZONTAL_ARRANGEMENT_CLASS_F, HORIZONTAL_ARRANGEMENT2_SYMBOL,
+          initHorizontalArrangement2Thunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_E,
-          HORIZONTAL_ARRANGEMENT2_SYMBOL, lambda$Fn11);
+          HORIZONTAL_ARRANGEMENT2_SYMBOL, initHorizontalArrangement2CopyThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL,
-          LABEL_CLASS_D, LABEL4_SYMBOL, lambda$Fn12), $result);
+          LABEL_CLASS_D, LABEL4_SYMBOL, initLabel4Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL_CLASS_C, LABEL4_SYMBOL, lambda$Fn13);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL_CLASS_C, LABEL4_SYMBOL,
+          initLabel4CopyThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL,
-          BUTTON_CLASS_B, BUTTON2_SYMBOL, lambda$Fn14), $result);
+          BUTTON_CLASS_B, BUTTON2_SYMBOL, initButton2Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_A, BUTTON2_SYMBOL, lambda$Fn15);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_A, BUTTON2_SYMBOL,
+          initButton2CopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER_SYMBOL, Button2$Click);
@@ -774,24 +780,27 @@ public class Screen1 extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL,
-          HORIZONTAL_ARRANGEMENT_CLASS_D, HORIZONTAL_ARRANGEMENT_ALT_SYMBOL, lambda$Fn16), $result);
+          HORIZONTAL_ARRANGEMENT_CLASS_D, HORIZONTAL_ARRANGEMENT_ALT_SYMBOL,
+          initHorizontalArrangementAltThunk), $result);
     } else {
       addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_C,
-          HORIZONTAL_ARRANGEMENT_ALT_SYMBOL, lambda$Fn17);
+          HORIZONTAL_ARRANGEMENT_ALT_SYMBOL, initHorizontalArrangementAltCopyThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_ALT_SYMBOL,
-          LABEL_CLASS_B, LABEL3_SYMBOL, lambda$Fn18), $result);
+          LABEL_CLASS_B, LABEL3_SYMBOL, initLabel3Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT_ALT_SYMBOL, LABEL_CLASS_A, LABEL3_SYMBOL, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT_ALT_SYMBOL, LABEL_CLASS_A, LABEL3_SYMBOL,
+          initLabel3CopyThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEBVIEWER_CLASS_B,
-          WEB_VIEWER1_SYMBOL, lambda$Fn20), $result);
+          WEB_VIEWER1_SYMBOL, initWebViewer1Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, WEBVIEWER_CLASS_A, WEB_VIEWER1_SYMBOL, lambda$Fn21);
+      addToComponents(SCREEN1_SYMBOL, WEBVIEWER_CLASS_A, WEB_VIEWER1_SYMBOL,
+          initWebViewer1CopyThunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -806,9 +815,10 @@ public class Screen1 extends Form implements Runnable {
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, ADMOB_CLASS_B,
-          ADMOB1_SYMBOL, lambda$Fn22), $result);
+          ADMOB1_SYMBOL, initAdMob1Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, ADMOB_CLASS_A, ADMOB1_SYMBOL, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, ADMOB_CLASS_A, ADMOB1_SYMBOL,
+          initAdMob1CopyThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -827,9 +837,9 @@ public class Screen1 extends Form implements Runnable {
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER_CLASS_D,
-          NOTIFIER2_SYMBOL, lambda$Fn24), $result);
+          NOTIFIER2_SYMBOL, initNotifier2Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, NOTIFIER_CLASS_C, NOTIFIER2_SYMBOL, lambda$Fn25);
+      addToComponents(SCREEN1_SYMBOL, NOTIFIER_CLASS_C, NOTIFIER2_SYMBOL, initNotifier2CopyThunk);
     }
     this.Sharing2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -841,9 +851,9 @@ public class Screen1 extends Form implements Runnable {
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK_CLASS_D, CLOCK1_SYMBOL,
-          lambda$Fn26), $result);
+          initClock1Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_C, CLOCK1_SYMBOL, lambda$Fn27);
+      addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_C, CLOCK1_SYMBOL, initClock1CopyThunk);
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -868,9 +878,9 @@ public class Screen1 extends Form implements Runnable {
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK_CLASS_B, CLOCK2_SYMBOL,
-          lambda$Fn28), $result);
+          initClock2Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_A, CLOCK2_SYMBOL, lambda$Fn29);
+      addToComponents(SCREEN1_SYMBOL, CLOCK_CLASS_A, CLOCK2_SYMBOL, initClock2CopyThunk);
     }
     this.Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -885,18 +895,19 @@ public class Screen1 extends Form implements Runnable {
       // fields. The sidebar uses the first for "Please Rate us Playstore" and the second for
       // "Privacy Policy".
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_F,
-          ACTIVITY_STARTER_ALT_SYMBOL, lambda$Fn30), $result);
+          ACTIVITY_STARTER_ALT_SYMBOL, initActivityStarterAltThunk), $result);
     } else {
       addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_E, ACTIVITY_STARTER_ALT_SYMBOL,
-          lambda$Fn31);
+          initActivityStarterAltCopyThunk);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL,
-          ADMOB_INTERSTITIAL_CLASS_B, ADMOB_INTERSTITIAL1_SYMBOL, lambda$Fn32), $result);
+          ADMOB_INTERSTITIAL_CLASS_B, ADMOB_INTERSTITIAL1_SYMBOL, initAdMobInterstitial1Thunk),
+          $result);
     } else {
       addToComponents(SCREEN1_SYMBOL, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1_SYMBOL,
-          lambda$Fn33);
+          initAdMobInterstitial1CopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_AD_LOADED_HANDLER, AdMobInterstitial1$AdLoaded);
@@ -912,17 +923,17 @@ public class Screen1 extends Form implements Runnable {
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_D,
-          ACTIVITY_STARTER1_SYMBOL, lambda$Fn34), $result);
+          ACTIVITY_STARTER1_SYMBOL, initActivityStarter1Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_C, ACTIVITY_STARTER1_SYMBOL, lambda$Fn35);
+      addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_C, ACTIVITY_STARTER1_SYMBOL,
+          initActivityStarter1CopyThunk);
     }
     this.Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime
-          .addComponentWithinRepl(SCREEN1_SYMBOL, SIDEBAR_CLASS_B, SIDEBAR1_SYMBOL, lambda$Fn36),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SIDEBAR_CLASS_B,
+          SIDEBAR1_SYMBOL, initSidebar1Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, SIDEBAR_CLASS_A, SIDEBAR1_SYMBOL, lambda$Fn37);
+      addToComponents(SCREEN1_SYMBOL, SIDEBAR_CLASS_A, SIDEBAR1_SYMBOL, initSidebar1CopyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIDEBAR1_AFTER_SELECTING_SYMBOL, Sidebar1$AfterSelecting);
@@ -938,9 +949,10 @@ public class Screen1 extends Form implements Runnable {
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_B,
-          ACTIVITY_STARTER2_SYMBOL, lambda$Fn38), $result);
+          ACTIVITY_STARTER2_SYMBOL, initActivityStarter2Thunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_A, ACTIVITY_STARTER2_SYMBOL, lambda$Fn39);
+      addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_A, ACTIVITY_STARTER2_SYMBOL,
+          initActivityStarter2CopyThunk);
     }
     // This is called last, after every property, handler, event and component has been applied or
     // queued.
@@ -991,15 +1003,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Thunk body for selector 19. It returns the procedure object lambda$Fn4 rather than calling it,
-   * and $define stores that object as the p$procedure2 value.
+   * Thunk body for selector 19. It returns the procedure object menuAction2Method rather than
+   * calling it, and $define stores that object as the p$procedure2 value.
    */
   static Procedure menuActionProcedure() {
-    return lambda$Fn4;
+    return menuAction2Method;
   }
 
   /**
-   * Same actions as menuAction, reached through lambda$Fn4 (selector 18), the value bound to
+   * Same actions as menuAction, reached through menuAction2Method (selector 18), the value bound to
    * p$procedure2 outside the REPL.
    */
   static Object menuAction2(Object menu) throws Throwable {
@@ -2176,15 +2188,15 @@ public class Screen1 extends Form implements Runnable {
           }
 
           // The global holds what the thunk returns, not the thunk. For p$procedure2 the thunk is
-          // selector 19, which returns lambda$Fn4, so the global is bound to the one-argument
-          // procedure dispatched as selector 18.
+          // selector 19, which returns menuAction2Method, so the global is bound to the
+          // one-argument procedure dispatched as selector 18.
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
         Pair thunkPair;
         // These thunks are forced before any component exists, so they may set only form
-        // properties. lambda$Fn5 is queued as a Promise, and forcing it runs setScreenProperties
-        // once.
+        // properties. setScreenPropertiesThunk is queued as a Promise, and forcing it runs
+        // setScreenProperties once.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = thunkPair.getCdr()) {
           try {
@@ -2360,58 +2372,57 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(moduleFrame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 15, (Object) null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8337245213605067581.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(moduleFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8337245213605067581.scm:552");
     this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
-    procedure2Thunk = new ModuleMethod(moduleFrame, 17, (Object) null, 4097);
-    lambda$Fn4 = new ModuleMethod(moduleFrame, 18, (Object) null, 4097);
-    procedure2ValueThunk = new ModuleMethod(moduleFrame, 19, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(moduleFrame, 20, (Object) null, 0);
+    menuActionMethod = new ModuleMethod(moduleFrame, 17, null, 4097);
+    menuAction2Method = new ModuleMethod(moduleFrame, 18, null, 4097);
+    procedure2ValueThunk = new ModuleMethod(moduleFrame, 19, null, 0);
+    setScreenPropertiesThunk = new ModuleMethod(moduleFrame, 20, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(moduleFrame, 21, SCREEN1_BACK_PRESSED_HANDLER, 0);
     this.Screen1$Initialize = new ModuleMethod(moduleFrame, 22, SCREEN1_INITIALIZE_HANDLER, 0);
-    lambda$Fn6 = new ModuleMethod(moduleFrame, 23, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(moduleFrame, 24, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(moduleFrame, 25, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(moduleFrame, 26, (Object) null, 0);
+    initHorizontalArrangement1Thunk = new ModuleMethod(moduleFrame, 23, null, 0);
+    initHorizontalArrangement1CopyThunk = new ModuleMethod(moduleFrame, 24, null, 0);
+    initButton1Thunk = new ModuleMethod(moduleFrame, 25, null, 0);
+    initButton1CopyThunk = new ModuleMethod(moduleFrame, 26, null, 0);
     this.Button1$Click = new ModuleMethod(moduleFrame, 27, BUTTON1_CLICK_HANDLER_SYMBOL, 0);
-    lambda$Fn10 = new ModuleMethod(moduleFrame, 28, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(moduleFrame, 29, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(moduleFrame, 30, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(moduleFrame, 31, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(moduleFrame, 32, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(moduleFrame, 33, (Object) null, 0);
+    initHorizontalArrangement2Thunk = new ModuleMethod(moduleFrame, 28, null, 0);
+    initHorizontalArrangement2CopyThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+    initLabel4Thunk = new ModuleMethod(moduleFrame, 30, null, 0);
+    initLabel4CopyThunk = new ModuleMethod(moduleFrame, 31, null, 0);
+    initButton2Thunk = new ModuleMethod(moduleFrame, 32, null, 0);
+    initButton2CopyThunk = new ModuleMethod(moduleFrame, 33, null, 0);
     this.Button2$Click = new ModuleMethod(moduleFrame, 34, BUTTON2_CLICK_HANDLER_SYMBOL, 0);
-    lambda$Fn16 = new ModuleMethod(moduleFrame, 35, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(moduleFrame, 36, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(moduleFrame, 37, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(moduleFrame, 38, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(moduleFrame, 39, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(moduleFrame, 40, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(moduleFrame, 41, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(moduleFrame, 42, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(moduleFrame, 43, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(moduleFrame, 44, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(moduleFrame, 45, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(moduleFrame, 46, (Object) null, 0);
+    initHorizontalArrangementAltThunk = new ModuleMethod(moduleFrame, 35, null, 0);
+    initHorizontalArrangementAltCopyThunk = new ModuleMethod(moduleFrame, 36, null, 0);
+    initLabel3Thunk = new ModuleMethod(moduleFrame, 37, null, 0);
+    initLabel3CopyThunk = new ModuleMethod(moduleFrame, 38, null, 0);
+    initWebViewer1Thunk = new ModuleMethod(moduleFrame, 39, null, 0);
+    initWebViewer1CopyThunk = new ModuleMethod(moduleFrame, 40, null, 0);
+    initAdMob1Thunk = new ModuleMethod(moduleFrame, 41, null, 0);
+    initAdMob1CopyThunk = new ModuleMethod(moduleFrame, 42, null, 0);
+    initNotifier2Thunk = new ModuleMethod(moduleFrame, 43, null, 0);
+    initNotifier2CopyThunk = new ModuleMethod(moduleFrame, 44, null, 0);
+    initClock1Thunk = new ModuleMethod(moduleFrame, 45, null, 0);
+    initClock1CopyThunk = new ModuleMethod(moduleFrame, 46, null, 0);
     this.ExtendedWebViewer1$OnProgressChanged =
         new ModuleMethod(moduleFrame, 47, EXTENDED_WEBVIEWER_PROGRESS_HANDLER, 4097);
-    lambda$Fn28 = new ModuleMethod(moduleFrame, 48, (Object) null, 0);
-    lambda$Fn29 = new ModuleMethod(moduleFrame, 49, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(moduleFrame, 50, (Object) null, 0);
-    lambda$Fn31 = new ModuleMethod(moduleFrame, 51, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(moduleFrame, 52, (Object) null, 0);
-    lambda$Fn33 = new ModuleMethod(moduleFrame, 53, (Object) null, 0);
+    initClock2Thunk = new ModuleMethod(moduleFrame, 48, null, 0);
+    initClock2CopyThunk = new ModuleMethod(moduleFrame, 49, null, 0);
+    initActivityStarterAltThunk = new ModuleMethod(moduleFrame, 50, null, 0);
+    initActivityStarterAltCopyThunk = new ModuleMethod(moduleFrame, 51, null, 0);
+    initAdMobInterstitial1Thunk = new ModuleMethod(moduleFrame, 52, null, 0);
+    initAdMobInterstitial1CopyThunk = new ModuleMethod(moduleFrame, 53, null, 0);
     this.AdMobInterstitial1$AdLoaded =
         new ModuleMethod(moduleFrame, 54, ADMOB_AD_LOADED_HANDLER, 0);
-    lambda$Fn34 = new ModuleMethod(moduleFrame, 55, (Object) null, 0);
-    lambda$Fn35 = new ModuleMethod(moduleFrame, 56, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(moduleFrame, 57, (Object) null, 0);
-    lambda$Fn37 = new ModuleMethod(moduleFrame, 58, (Object) null, 0);
+    initActivityStarter1Thunk = new ModuleMethod(moduleFrame, 55, null, 0);
+    initActivityStarter1CopyThunk = new ModuleMethod(moduleFrame, 56, null, 0);
+    initSidebar1Thunk = new ModuleMethod(moduleFrame, 57, null, 0);
+    initSidebar1CopyThunk = new ModuleMethod(moduleFrame, 58, null, 0);
     this.Sidebar1$AfterSelecting =
         new ModuleMethod(moduleFrame, 59, SIDEBAR1_AFTER_SELECTING_SYMBOL, 8194);
-    lambda$Fn38 = new ModuleMethod(moduleFrame, 60, (Object) null, 0);
-    lambda$Fn39 = new ModuleMethod(moduleFrame, 61, (Object) null, 0);
+    initActivityStarter2Thunk = new ModuleMethod(moduleFrame, 60, null, 0);
+    initActivityStarter2CopyThunk = new ModuleMethod(moduleFrame, 61, null, 0);
   }
 
   /**
