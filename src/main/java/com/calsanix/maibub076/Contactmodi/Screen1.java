@@ -240,7 +240,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol WIDTH_SYMBOL;
   static final IntNum BLUE_COLOR_D;
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_H;
@@ -273,13 +273,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ABOUT_SCREEN_SYMBOL;
   static final PairWithPosition SHARE_TEXT_INFO_2;
   static final PairWithPosition SHARE_TEST_2;
-  static final PairWithPosition SHARE_CALL_INFO_2;
+  static final PairWithPosition ABOUT_DIALOG_INFO_2;
   static final PairWithPosition ABOUT_TEST_2;
   static final PairWithPosition SHARE_TEXT_INFO_1;
   static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
   static final SimpleSymbol SHARING1_SYMBOL;
   static final PairWithPosition SHARE_TEST_1;
-  static final PairWithPosition SHARE_CALL_INFO_1;
+  static final PairWithPosition ABOUT_DIALOG_INFO_1;
   static final IntNum ONE;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG_SYMBOL;
   static final SimpleSymbol NOTIFIER1_SYMBOL;
@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       BLUE_COLOR_D = IntNum.make(new int[] {-16776961, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT1_SYMBOL =
           (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
       SHARE_TEXT_INFO_2 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, yailFile, 33440);
       SHARE_TEST_2 = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailFile, 33162), yailFile, 33157);
-      SHARE_CALL_INFO_2 = PairWithPosition.make(TEXT_SYMBOL,
+      ABOUT_DIALOG_INFO_2 = PairWithPosition.make(TEXT_SYMBOL,
           PairWithPosition.make(TEXT_SYMBOL,
               PairWithPosition.make(TEXT_SYMBOL,
                   PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, yailFile, 33051),
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
       SHARING1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       SHARE_TEST_1 = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailFile, 33162), yailFile, 33157);
-      SHARE_CALL_INFO_1 = PairWithPosition.make(TEXT_SYMBOL,
+      ABOUT_DIALOG_INFO_1 = PairWithPosition.make(TEXT_SYMBOL,
           PairWithPosition.make(TEXT_SYMBOL,
               PairWithPosition.make(TEXT_SYMBOL,
                   PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, yailFile, 33051),
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
         NOTIFIER1_SYMBOL,
         SHOW_MESSAGE_DIALOG_SYMBOL,
         LList.list4("Acme Apps-2019...<!--", "About Us", "Okay", ONE),
-        SHARE_CALL_INFO_1)
+        ABOUT_DIALOG_INFO_1)
         : runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             (Object) LList.list2(
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form implements Runnable {
         NOTIFIER1_SYMBOL,
         SHOW_MESSAGE_DIALOG_SYMBOL,
         LList.list4("Acme Apps-2019...<!--", "About Us", "Okay", ONE),
-        SHARE_CALL_INFO_2)
+        ABOUT_DIALOG_INFO_2)
         : runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             (Object) LList.list2(
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT1_SYMBOL,
         ALIGN_VERTICAL_SYMBOL,
-        ALIGN_VERTICAL_VALUE,
+        ALIGN_VERTICAL_CENTER,
         NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT1_SYMBOL,
@@ -1168,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT1_SYMBOL,
         ALIGN_VERTICAL_SYMBOL,
-        ALIGN_VERTICAL_VALUE,
+        ALIGN_VERTICAL_CENTER,
         NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT1_SYMBOL,
@@ -1253,7 +1253,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT2_SYMBOL,
         ALIGN_VERTICAL_SYMBOL,
-        ALIGN_VERTICAL_VALUE,
+        ALIGN_VERTICAL_CENTER,
         NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT2_SYMBOL,
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT2_SYMBOL,
         ALIGN_VERTICAL_SYMBOL,
-        ALIGN_VERTICAL_VALUE,
+        ALIGN_VERTICAL_CENTER,
         NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT2_SYMBOL,
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT_ALT_SYMBOL,
         ALIGN_VERTICAL_SYMBOL,
-        ALIGN_VERTICAL_VALUE,
+        ALIGN_VERTICAL_CENTER,
         NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT_ALT_SYMBOL,
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT_ALT_SYMBOL,
         ALIGN_VERTICAL_SYMBOL,
-        ALIGN_VERTICAL_VALUE,
+        ALIGN_VERTICAL_CENTER,
         NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(
         HORIZONTAL_ARRANGEMENT_ALT_SYMBOL,
