@@ -639,8 +639,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-    run.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
     // The global-variable environment is named after the form, for example "Screen1" plus
@@ -654,8 +653,7 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable run2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    run2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL every step takes effect at once in the current form. Otherwise it is only queued
     // here and carried out later by $define. The two branches of each step must be kept
     // equivalent.
@@ -982,7 +980,7 @@ public class Screen1 extends Form implements Runnable {
         ABOUT_DIALOG_INFO_1)
         : runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
-            (Object) LList.list2(
+            LList.list2(
                 menu instanceof Package
                     ? runtime.signalRuntimeError(
                           strings.stringAppend(
@@ -991,9 +989,9 @@ public class Screen1 extends Form implements Runnable {
                               " is not bound in the current context"),
                           "Unbound Variable")
                     : menu,
-                (Object) "Share"),
+                "Share"),
             SHARE_TEST_1,
-            (Object) "=") != Boolean.FALSE
+            "=") != Boolean.FALSE
             ? runtime.callComponentMethod(
                   SHARING1_SYMBOL,
                   SHARE_MESSAGE_SYMBOL,
@@ -1033,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
         ABOUT_DIALOG_INFO_2)
         : runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
-            (Object) LList.list2(
+            LList.list2(
                 menu instanceof Package
                     ? runtime.signalRuntimeError(
                           strings.stringAppend(
@@ -1042,9 +1040,9 @@ public class Screen1 extends Form implements Runnable {
                               " is not bound in the current context"),
                           "Unbound Variable")
                     : menu,
-                (Object) "Share"),
+                "Share"),
             SHARE_TEST_2,
-            (Object) "=") != Boolean.FALSE
+            "=") != Boolean.FALSE
             ? runtime.callComponentMethod(
                   SHARING1_SYMBOL,
                   SHARE_MESSAGE_SYMBOL,
@@ -1967,19 +1965,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object notfound) {
-    // Only consult the environment when it exists.
-    int bit;
-    // A null environment gives bit 1, which becomes 2, and 2 & 1 is 0, so the lookup returns
-    // notfound. A present environment gives 0, which becomes 1, so the symbol is then checked with
-    // isBound. Either way an unbound symbol returns notfound rather than throwing.
-    if (this.form$Mnenvironment == null) {
-      bit = 1;
-    } else {
-      bit = 0;
-    }
-    bit += 1;
-    boolean envPresent = (bit & 1) != 0;
-    return ((envPresent ? this.form$Mnenvironment.isBound(symbol) : envPresent))
+    // Only consult the environment when it exists. Either way an unbound symbol returns notfound
+    // rather than throwing.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
         ? this.form$Mnenvironment.get(symbol)
         : notfound;
   }
@@ -2004,10 +1992,9 @@ public class Screen1 extends Form implements Runnable {
     // New entries are consed on the front, so the list is newest first. $define does not reverse
     // it, so events are registered in the reverse of the order in which run() queued them.
     this.events$Mnto$Mnregister =
-        (LList)
-            lists.cons(
-                lists.cons(componentName, eventName),
-                this.events$Mnto$Mnregister);
+        lists.cons(
+            lists.cons(componentName, eventName),
+            this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(
@@ -2019,28 +2006,27 @@ public class Screen1 extends Form implements Runnable {
     // $define reverses this back to (A B). Each entry is (container type name
     // initializer-or-FALSE).
     this.components$Mnto$Mncreate =
-        (LList)
-            lists.cons(
-                LList.list4(
-                    containerName,
-                    componentType,
-                    componentName,
-                    components),
-                this.components$Mnto$Mncreate);
+        lists.cons(
+            LList.list4(
+                containerName,
+                componentType,
+                componentName,
+                components),
+            this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val) {
     // The list is newest first and is reversed by $define before use. Each entry is a two-element
     // list of the symbol and a zero-argument thunk.
     this.global$Mnvars$Mnto$Mncreate =
-        (LList) lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // The list is newest first and is reversed by $define, so thunks are forced in the order they
     // were queued.
     this.form$Mndo$Mnafter$Mncreation =
-        (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -2221,7 +2207,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
 
@@ -2266,7 +2251,6 @@ public class Screen1 extends Form implements Runnable {
           }
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor queued with Boolean.FALSE has no initializer and is skipped. Examples are
           // HorizontalArrangement3, Notifier1, Sharing1, Sharing2, Notifier3 and
@@ -2288,7 +2272,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This third pass reads the component back through its public field, so the field set
           // during the creation pass must still hold it.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2305,12 +2288,9 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of all arguments into one symbol. For example, Button1 and $Click give
    * Button1$Click. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList reversedStrings = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2328,7 +2308,8 @@ public class Screen1 extends Form implements Runnable {
       }
       reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
+    Object joined =
+        Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
